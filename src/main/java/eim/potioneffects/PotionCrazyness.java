@@ -1,0 +1,39 @@
+package eim.potioneffects;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
+
+public class PotionCrazyness extends Potion 
+{
+	public boolean isBad;
+	public static final ResourceLocation icon =new ResourceLocation("eim", "textures/potions/inventory.png");
+	public PotionCrazyness(boolean isbadeffect, int color) 
+	{
+		super(isbadeffect, color);
+		isBad=isbadeffect;
+	}
+	
+	/**
+	 * Discards the inherited result and returns this instance for chained setup calls.
+	 */
+	public Potion func_76399_b(int par1, int par2)
+    {
+        super.func_76399_b(par1, par2);
+        return this;
+    }
+	
+	public boolean IsBadEffect()
+	{
+		return isBad;
+	}
+	/**
+	 * Uses the client class, so this only works where client code is loaded.
+	 */
+	public int func_76392_e()
+    {
+		Minecraft.func_71410_x().field_71446_o.func_110581_b(icon);
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(icon);
+        return super.func_76392_e();
+    }
+}
