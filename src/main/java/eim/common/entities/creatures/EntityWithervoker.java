@@ -166,8 +166,9 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
 		
 		for (int l = 0; l < 12; ++l)
 		{
-			// All twelve bats get the same position, because nothing here depends on l.
-			BlockPos blockpos1 = (new BlockPos(this)).func_177963_a(-2 + func_70638_az().field_70165_t, func_70638_az().field_70163_u, func_70638_az().field_70161_v);
+			// All twelve bats get the same spot at the target, 2 blocks off in x, because nothing
+			// here depends on l.
+			BlockPos blockpos1 = new BlockPos(-2 + func_70638_az().field_70165_t, func_70638_az().field_70163_u, func_70638_az().field_70161_v);
 			EntityBat entityvex = new EntityBat(this.field_70170_p);
 			entityvex.func_174828_a(blockpos1, 0.0F, 0.0F);
 			entityvex.func_180482_a(this.field_70170_p.func_175649_E(blockpos1), (IEntityLivingData)null);
