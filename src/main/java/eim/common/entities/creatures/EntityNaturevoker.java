@@ -156,7 +156,7 @@ public class EntityNaturevoker extends EntitySpellcasterIllager {
         };
 
         public AIWololoSpell() {
-            super(EntityNaturevoker.this);
+            super();
         }
 
         /**
