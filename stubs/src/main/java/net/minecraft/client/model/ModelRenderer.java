@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.12, Forge), not its code.
+package net.minecraft.client.model;
+
+public class ModelRenderer {
+    public float field_78795_f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12, Forge), not its code.
+package net.minecraft.client.model;
+
+public class ModelSkeletonHead extends ModelBase {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.12, Forge), not its code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntitySnowman extends EntityCreature {
+    public EntitySnowman(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft 1.12, Forge), not its code.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityLargeFireball extends EntityFireball {
+    public int field_92057_e = 1;
+
+    public EntityLargeFireball(World world, EntityLivingBase shooter, double accelerationX, double accelerationY, double accelerationZ) {
+        super(world, shooter, accelerationX, accelerationY, accelerationZ);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game (Minecraft 1.12, Forge), not its code.
+package net.minecraft.util;
+
+public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.12, Forge), not its code.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+}

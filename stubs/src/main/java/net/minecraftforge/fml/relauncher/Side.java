@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.12, Forge), not its code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+}
