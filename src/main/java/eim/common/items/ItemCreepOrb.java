@@ -4,6 +4,9 @@ import eim.MainClass;
 
 import java.util.List;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -47,7 +50,7 @@ public class ItemCreepOrb extends Item
         return true;
     }
 	
-	public void addInformation(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par2List, boolean par4)
+	public void func_77624_a(ItemStack par1ItemStack, @Nullable World worldIn, List<String> par2List, ITooltipFlag flagIn)
     {
         par2List.add("§2Name: Creeper Orb");
         par2List.add("§a	Power: Creeper Magnet");
