@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -38,6 +39,17 @@ public class ItemFireOrb extends Item
 	public void OnUpdate(EntityPlayer player)
     {
         player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 300, 2));
+    }
+	
+	/**
+	 * Called each tick while an entity carries the orb; a carrying player gets OnUpdate.
+	 */
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
+    {
+        if (entityIn instanceof EntityPlayer)
+        {
+            OnUpdate((EntityPlayer)entityIn);
+        }
     }
 	
 	public void func_77624_a(ItemStack par1ItemStack, @Nullable World worldIn, List<String> par2List, ITooltipFlag flagIn)
