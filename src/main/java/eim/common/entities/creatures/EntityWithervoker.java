@@ -62,6 +62,7 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
 		this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, 8.0F, 0.6D, 1.0D));
 		this.field_70714_bg.func_75776_a(4, new EntityWithervoker.AISummonSpell());
 		this.field_70714_bg.func_75776_a(5, new EntityWithervoker.AIAttackSpell());
+		this.field_70714_bg.func_75776_a(6, new EntityWithervoker.AIWololoSpell());
 		this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.6D));
 		this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 3.0F, 1.0F));
 		this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
