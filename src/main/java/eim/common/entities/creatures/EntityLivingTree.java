@@ -80,6 +80,10 @@ public class EntityLivingTree extends EntityMob {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		// A limited life counts down each tick, and the tree ends when it runs out.
+		if (this.limitedLifespan && --this.limitedLifeTicks <= 0) {
+			this.func_70106_y();
+		}
 	}
 
 	public static void registerFixesSnowman(DataFixer fixer) {
@@ -129,6 +133,19 @@ public class EntityLivingTree extends EntityMob {
 		target.func_70097_a(DamageSource.func_76358_a(this), 8.0F);
 		this.func_184185_a(SoundEvents.field_187596_cD, 1.0F, 1.0F);
 		return true;
+	}
+
+	/**
+	 * Status 4, sent on each hit, starts the attack timer on the client so the swing is drawn.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_70103_a(byte id) {
+		if (id == 4) {
+			this.attackTimer = 10;
+		} else {
+			super.func_70103_a(id);
+		}
 	}
 
 	/**
