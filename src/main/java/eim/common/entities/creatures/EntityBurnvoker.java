@@ -415,11 +415,12 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
         if (d3 > 3.0D)
         {
           double d4 = MathHelper.func_76133_a(d3);
-          // Eases horizontal speed about 1% per call toward 0.5 aimed at the target. For example,
-          // starting from 0 it gains 0.005 in the first call.
+          // Eases speed about 1% per call toward 0.5 across aimed at the target, climbing or
+          // sinking in step with the slope. For example, starting from 0 it gains 0.005 across in
+          // the first call.
           this.field_70159_w += (d0 / d4 * 0.5D - this.field_70159_w) * 0.0100000238418579D;
           this.field_70179_y += (d1 / d4 * 0.5D - this.field_70179_y) * 0.0100000238418579D;
-          this.field_70181_x += entity.field_70163_u - this.field_70163_u;
+          this.field_70181_x += (d2 / d4 * 0.5D - this.field_70181_x) * 0.0100000238418579D;
           // 57.295776 converts radians to degrees.
           this.field_70177_z = (-(float)MathHelper.func_181159_b(this.field_70159_w, this.field_70179_y) * 57.295776F);
           this.field_70761_aq = this.field_70177_z;

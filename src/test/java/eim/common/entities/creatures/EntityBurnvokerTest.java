@@ -79,6 +79,20 @@ class EntityBurnvokerTest {
     }
 
     @Test
+    void driftsGentlyTowardATargetFarBelow() {
+        TestHost.start();
+        World world = TestHost.world(false, 8);
+        EntityBurnvoker caster = TestHost.summon(world, "burnvoker", 0.5, 0.5);
+        EntitySheep target = TestHost.add(world, new EntitySheep(world), 5.5, 0.5);
+        target.setPosition(5.5, 54, 0.5);
+        caster.func_70624_b(target);
+
+        TestHost.tick(world, 5);
+
+        assertTrue(caster.field_70163_u < 64.0D && caster.field_70163_u > 63.5D);
+    }
+
+    @Test
     void takesNoFallOrFireDamage() {
         TestHost.start();
         World world = TestHost.world(false, 2);
