@@ -107,11 +107,11 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
 	      {
 	        for (int zz=-f;zz<=f;zz++)
 	        {
-	          BlockPos bp = new BlockPos((int)func_70638_az().field_70165_t+(xx), (int)func_70638_az().field_70163_u+(yy), (int)func_70638_az().field_70161_v+(zz));
+	          BlockPos bp = new BlockPos(func_70638_az().field_70165_t+(xx), func_70638_az().field_70163_u+(yy), func_70638_az().field_70161_v+(zz));
 	          // Places the block only where the check passes at the position but fails at the
 	          // position one below. With f = 2 this scans a 5x5x5 cube of 125 positions, and each
 	          // match gets the block with a 50% chance.
-	          if ((Blocks.field_150480_ab.func_176196_c(this.field_70170_p, bp))&&(!Blocks.field_150480_ab.func_176196_c(this.field_70170_p, new BlockPos((int)func_70638_az().field_70165_t+(xx), (int)func_70638_az().field_70163_u+(yy-1), (int)func_70638_az().field_70161_v+(zz)))))
+	          if ((Blocks.field_150480_ab.func_176196_c(this.field_70170_p, bp))&&(!Blocks.field_150480_ab.func_176196_c(this.field_70170_p, new BlockPos(func_70638_az().field_70165_t+(xx), func_70638_az().field_70163_u+(yy-1), func_70638_az().field_70161_v+(zz)))))
 	          {
 	        	  if(this.field_70146_Z.nextBoolean()){
 	            this.field_70170_p.func_175656_a(bp, Blocks.field_150356_k.func_176223_P());
@@ -129,7 +129,7 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
       {
         for (int zz=-f;zz<=f;zz++)
         {
-          BlockPos bp = new BlockPos((int)func_70638_az().field_70165_t+(xx), (int)func_70638_az().field_70163_u+(yy), (int)func_70638_az().field_70161_v+(zz));
+          BlockPos bp = new BlockPos(func_70638_az().field_70165_t+(xx), func_70638_az().field_70163_u+(yy), func_70638_az().field_70161_v+(zz));
           // Keeps only offsets no farther than size from the centre. With size 1 that is the
           // centre and its 6 face neighbours; edges (1.41) and corners (1.73) are left out. Each
           // kept spot is then placed with a 3-in-4 chance.

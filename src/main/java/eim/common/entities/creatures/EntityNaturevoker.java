@@ -412,9 +412,7 @@ public class EntityNaturevoker extends EntitySpellcasterIllager {
         for (int x = -radius; x <= radius; x++) {
             for (int y = -radius; y <= radius; y++) {
                 for (int z = -radius; z <= radius; z++) {
-                    // The int casts truncate toward zero, so a target at x = -3.7 maps to -3, not
-                    // -4.
-                    BlockPos pos = new BlockPos((int) this.func_70638_az().field_70165_t + x, (int) this.func_70638_az().field_70163_u + y, (int) this.func_70638_az().field_70161_v + z);
+                    BlockPos pos = new BlockPos(this.func_70638_az().field_70165_t + x, this.func_70638_az().field_70163_u + y, this.func_70638_az().field_70161_v + z);
                     if (block.func_176196_c(this.field_70170_p, pos)) {
                         if ((Math.sqrt(Math.pow(x, 2) + Math.pow(y, 2) + Math.pow(z, 2))) <= radius) {
                             if (this.field_70146_Z.nextInt(4) < 3) {

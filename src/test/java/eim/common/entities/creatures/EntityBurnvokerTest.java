@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eim.TestHost;
-import java.util.Arrays;
 import java.util.Random;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.projectile.EntityLargeFireball;
@@ -24,6 +23,8 @@ class EntityBurnvokerTest {
     void attackSpellFiresVolleysOrLavaAtNearAndFarTargets() {
         assertAttackSpell(1.5, true);
         assertAttackSpell(40.5, false);
+        // Its block is at x -1; a trap centred on x 0 would miss it.
+        assertAttackSpell(-0.5, true);
     }
 
     private static void assertAttackSpell(double targetX, boolean near) {
@@ -44,10 +45,7 @@ class EntityBurnvokerTest {
         assertTrue(fireballs > 0);
         assertEquals(0, fireballs % 5);
         assertEquals(near, caster.func_70068_e(target) < 9.0D);
-        BlockPos feet = new BlockPos(target);
-        BlockPos[] around = {feet, feet.func_177982_a(1, 0, 0), feet.func_177982_a(-1, 0, 0),
-            feet.func_177982_a(0, 0, 1), feet.func_177982_a(0, 0, -1), feet.func_177982_a(0, 1, 0)};
-        assertTrue(Arrays.stream(around).anyMatch(pos -> world.func_180495_p(pos) == Blocks.field_150356_k));
+        assertTrue(EntityNaturevokerTest.trapped(world, new BlockPos(target), Blocks.field_150356_k) > 0);
         // A near target holds the caster still; a far one draws it on.
         assertEquals(near, caster.field_70165_t == 0.5);
     }

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eim.TestHost;
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
+import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
@@ -17,10 +19,17 @@ import org.junit.jupiter.api.Test;
 class EntityNaturevokerTest {
     @Test
     void summonsSixShortLivedTreesOnItsTargetThenTrapsItInDirt() {
+        assertTreesThenDirt(3.5, 0.5);
+        // Its block is (-3, 64, -3); a trap centred on (-2, 64, -2) would miss it.
+        assertTreesThenDirt(-2.5, -2.5);
+    }
+
+    private static void assertTreesThenDirt(double targetX, double targetZ) {
         TestHost.start();
         World world = TestHost.world(false, 16);
         EntityNaturevoker caster = TestHost.summon(world, "naturevoker", 0.5, 0.5);
-        EntitySheep target = TestHost.add(world, new EntitySheep(world), 3.5, 0.5);
+        caster.field_70146_Z = new Random(1);
+        EntitySheep target = TestHost.add(world, new EntitySheep(world), targetX, targetZ);
         target.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000.0D);
         target.setHealth(10000.0F);
         caster.func_70624_b(target);
@@ -39,25 +48,31 @@ class EntityNaturevokerTest {
             assertEquals(target, tree.func_70638_az());
         }
 
-        BlockPos feet = new BlockPos(target);
         int dirt = 0;
         for (int i = 0; i < 200 && dirt == 0; i++) {
             TestHost.tick(world, 1);
-            for (int x = -2; x <= 2; x++) {
-                for (int y = -1; y <= 2; y++) {
-                    for (int z = -2; z <= 2; z++) {
-                        if (world.func_180495_p(feet.func_177982_a(x, y, z)) == Blocks.field_150346_d) {
-                            assertTrue(Math.abs(x) + Math.abs(y) + Math.abs(z) <= 1);
-                            dirt++;
-                        }
-                    }
-                }
-            }
+            dirt = trapped(world, new BlockPos(target), Blocks.field_150346_d);
         }
         assertTrue(dirt > 0);
 
         TestHost.tick(world, 2400);
         assertFalse(trees.stream().anyMatch(world.entities::contains));
+    }
+
+    /** Counts the trap's blocks around the feet, each of which must be the feet's block or touch it. */
+    static int trapped(World world, BlockPos feet, Block block) {
+        int count = 0;
+        for (int x = -2; x <= 2; x++) {
+            for (int y = -1; y <= 2; y++) {
+                for (int z = -2; z <= 2; z++) {
+                    if (world.func_180495_p(feet.func_177982_a(x, y, z)) == block) {
+                        assertTrue(Math.abs(x) + Math.abs(y) + Math.abs(z) <= 1);
+                        count++;
+                    }
+                }
+            }
+        }
+        return count;
     }
 
     @Test
