@@ -62,7 +62,11 @@ public class PotionEvent
 				// The particle lands at a random point inside the entity's width and height.
 				event.getEntityLiving().field_70170_p.func_175688_a(EnumParticleTypes.FLAME, event.getEntityLiving().field_70165_t + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)event.getEntityLiving().field_70130_N, event.getEntityLiving().field_70163_u + event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() * (double)event.getEntityLiving().field_70131_O, event.getEntityLiving().field_70161_v + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)event.getEntityLiving().field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
 				
-				event.getEntityLiving().field_70170_p.func_72942_c(new EntityLightningBolt(event.getEntityLiving().field_70170_p, event.getEntityLiving().field_70165_t, event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, false));
+				// The bolt is made only on the server, so clients see one copy.
+				if (!event.getEntityLiving().field_70170_p.field_72995_K)
+				{
+					event.getEntityLiving().field_70170_p.func_72942_c(new EntityLightningBolt(event.getEntityLiving().field_70170_p, event.getEntityLiving().field_70165_t, event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, false));
+				}
             }
         }
 		if (event.getEntityLiving().func_70644_a(MainClass.creeperMagnet)) {
