@@ -176,7 +176,7 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
 			this.field_70170_p.func_72838_d(entityvex);
 		}
 		
-		this.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 50));
+		super.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 50));
 	}
 	
 	
