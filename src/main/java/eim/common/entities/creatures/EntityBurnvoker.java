@@ -197,11 +197,11 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
     {
       // Only the x and z components are jittered. The vertical component d3 is the same for all 5
       // fireballs.
-      EntitySmallFireball entitysmallfireball1 = new EntitySmallFireball(this.field_70170_p, this, d2 + this.func_70681_au().nextGaussian() * f, d3, d4 + this.func_70681_au().nextGaussian() * f);
+      EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.field_70170_p, this, d2 + this.func_70681_au().nextGaussian() * f, d3, d4 + this.func_70681_au().nextGaussian() * f);
       // The spawn height is set after construction, so all fireballs start 0.5 above half of
       // field_70131_O.
-      entitysmallfireball1.field_70163_u = (this.field_70163_u + this.field_70131_O / 2.0F + 0.5D);
-      this.field_70170_p.func_72838_d(entitysmallfireball1);
+      entitysmallfireball.field_70163_u = (this.field_70163_u + this.field_70131_O / 2.0F + 0.5D);
+      this.field_70170_p.func_72838_d(entitysmallfireball);
     }
   }
   

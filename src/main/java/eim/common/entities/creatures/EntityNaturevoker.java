@@ -369,17 +369,17 @@ public class EntityNaturevoker extends EntitySpellcasterIllager {
                 // Each of the six trees lands at a random x and z offset from -2 to 2, one block
                 // above the caster's block.
                 BlockPos blockpos = (new BlockPos(EntityNaturevoker.this)).func_177982_a(-2 + EntityNaturevoker.this.field_70146_Z.nextInt(5), 1, -2 + EntityNaturevoker.this.field_70146_Z.nextInt(5));
-                EntityLivingTree entityvex = new EntityLivingTree(EntityNaturevoker.this.field_70170_p);
-                entityvex.func_174828_a(blockpos, 0.0F, 0.0F);
-                entityvex.func_180482_a(EntityNaturevoker.this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData) null);
-                entityvex.setOwner(EntityNaturevoker.this);
+                EntityLivingTree entitylivingtree = new EntityLivingTree(EntityNaturevoker.this.field_70170_p);
+                entitylivingtree.func_174828_a(blockpos, 0.0F, 0.0F);
+                entitylivingtree.func_180482_a(EntityNaturevoker.this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData) null);
+                entitylivingtree.setOwner(EntityNaturevoker.this);
                 // nextInt(90) gives 0 to 89, so the lifespan is 20 × 30 to 20 × 119, that is 600
                 // to 2380 ticks.
-                entityvex.setLimitedLife(20 * (30 + EntityNaturevoker.this.field_70146_Z.nextInt(90)));
-                EntityNaturevoker.this.field_70170_p.func_72838_d(entityvex);
+                entitylivingtree.setLimitedLife(20 * (30 + EntityNaturevoker.this.field_70146_Z.nextInt(90)));
+                EntityNaturevoker.this.field_70170_p.func_72838_d(entitylivingtree);
                 // The target is handed over after the tree joins the world. A null target leaves
                 // the tree not sprinting.
-                entityvex.func_70624_b(EntityNaturevoker.this.func_70638_az());
+                entitylivingtree.func_70624_b(EntityNaturevoker.this.func_70638_az());
             }
         }
 

@@ -142,11 +142,11 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
         double d3 = entitylivingbase.field_70161_v - this.field_70161_v;
         float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5F;
         for (int i = 0; i < 1; ++i) {
-            EntityWitherSkull entitysmallfireball = new EntityWitherSkull(this.field_70170_p, this, d1 + this.func_70681_au().nextGaussian() * f, d2,
+            EntityWitherSkull entitywitherskull = new EntityWitherSkull(this.field_70170_p, this, d1 + this.func_70681_au().nextGaussian() * f, d2,
             		d3 + this.func_70681_au().nextGaussian() * f);
             // Sets the skull's height to half this entity's height plus 0.5 above its position.
-            entitysmallfireball.field_70163_u = this.field_70163_u + (double) (this.field_70131_O / 2.0F) + 0.5D;
-            this.field_70170_p.func_72838_d(entitysmallfireball);
+            entitywitherskull.field_70163_u = this.field_70163_u + (double) (this.field_70131_O / 2.0F) + 0.5D;
+            this.field_70170_p.func_72838_d(entitywitherskull);
             }
         }
 	
@@ -169,11 +169,11 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
 		{
 			// All twelve bats get the same spot at the target, 2 blocks off in x, because nothing
 			// here depends on l.
-			BlockPos blockpos1 = new BlockPos(-2 + func_70638_az().field_70165_t, func_70638_az().field_70163_u, func_70638_az().field_70161_v);
-			EntityBat entityvex = new EntityBat(this.field_70170_p);
-			entityvex.func_174828_a(blockpos1, 0.0F, 0.0F);
-			entityvex.func_180482_a(this.field_70170_p.func_175649_E(blockpos1), (IEntityLivingData)null);
-			this.field_70170_p.func_72838_d(entityvex);
+			BlockPos blockpos = new BlockPos(-2 + func_70638_az().field_70165_t, func_70638_az().field_70163_u, func_70638_az().field_70161_v);
+			EntityBat entitybat = new EntityBat(this.field_70170_p);
+			entitybat.func_174828_a(blockpos, 0.0F, 0.0F);
+			entitybat.func_180482_a(this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
+			this.field_70170_p.func_72838_d(entitybat);
 		}
 		
 		super.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 50));
