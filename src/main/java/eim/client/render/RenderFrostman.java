@@ -14,7 +14,7 @@ public class RenderFrostman extends RenderLiving<EntityFrostman> {
     /**
      * Every frostman is drawn with this one texture.
      */
-    private static final ResourceLocation SNOW_MAN_TEXTURES = new ResourceLocation("eim:textures/model/frostman.png");
+    private static final ResourceLocation FROSTMAN_TEXTURES = new ResourceLocation("eim:textures/model/frostman.png");
 
     public RenderFrostman(RenderManager renderManagerIn) {
         // 0.5F is the shadow radius. The cast in the override below holds only while this passes a
@@ -28,7 +28,7 @@ public class RenderFrostman extends RenderLiving<EntityFrostman> {
      */
     @Override
     protected ResourceLocation func_110775_a(EntityFrostman entity) {
-        return SNOW_MAN_TEXTURES;
+        return FROSTMAN_TEXTURES;
     }
 
     /**

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class RenderLivingTree extends RenderLiving<EntityLivingTree> {
-    private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("eim:textures/model/living_tree.png");
+    private static final ResourceLocation LIVING_TREE_TEXTURES = new ResourceLocation("eim:textures/model/living_tree.png");
 
     public RenderLivingTree(RenderManager renderManagerIn) {
         // 0.5F is the shadow radius.
@@ -24,6 +24,6 @@ public class RenderLivingTree extends RenderLiving<EntityLivingTree> {
     @Override
     protected ResourceLocation func_110775_a(EntityLivingTree entity) {
         // All living trees share this texture, and the entity argument is never read.
-        return IRON_GOLEM_TEXTURES;
+        return LIVING_TREE_TEXTURES;
     }
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class RenderSkullHead extends RenderLiving<EntitySkullHead> {
-    private static final ResourceLocation BLAZE_TEXTURES = new ResourceLocation("eim:textures/model/burner.png");
+    private static final ResourceLocation SKULL_HEAD_TEXTURES = new ResourceLocation("eim:textures/model/burner.png");
 
     public RenderSkullHead(RenderManager renderManagerIn) {
         // The 0.5F shadow radius is set here, apart from the 0.35 scale applied below.
@@ -32,6 +32,6 @@ public class RenderSkullHead extends RenderLiving<EntitySkullHead> {
      */
     @Override
     protected ResourceLocation func_110775_a(EntitySkullHead entity) {
-        return BLAZE_TEXTURES;
+        return SKULL_HEAD_TEXTURES;
     }
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class RenderStoneGolem extends RenderLiving<EntityStoneGolem> {
-    private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("eim:textures/model/stone_golem.png");
+    private static final ResourceLocation STONE_GOLEM_TEXTURES = new ResourceLocation("eim:textures/model/stone_golem.png");
 
     public RenderStoneGolem(RenderManager renderManagerIn) {
         super(renderManagerIn, new ModelStoneGolem(), 0.5F);
@@ -23,7 +23,7 @@ public class RenderStoneGolem extends RenderLiving<EntityStoneGolem> {
      */
     @Override
     protected ResourceLocation func_110775_a(EntityStoneGolem entity) {
-        return IRON_GOLEM_TEXTURES;
+        return STONE_GOLEM_TEXTURES;
     }
 
     @Override
