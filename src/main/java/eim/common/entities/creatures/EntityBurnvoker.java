@@ -155,7 +155,7 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
     super.func_70088_a();
   }
 
-  public static void registerFixesEvoker(DataFixer fixer)
+  public static void registerFixesBurnvoker(DataFixer fixer)
   {
     EntityLiving.func_189752_a(fixer, EntityBurnvoker.class);
   }

@@ -86,7 +86,7 @@ public class EntityLivingTree extends EntityMob {
 		}
 	}
 
-	public static void registerFixesSnowman(DataFixer fixer) {
+	public static void registerFixesLivingTree(DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntityLivingTree.class);
 	}
 

@@ -81,7 +81,7 @@ public class EntityNaturevoker extends EntitySpellcasterIllager {
         super.func_70088_a();
     }
 
-    public static void registerFixesEvoker(DataFixer fixer) {
+    public static void registerFixesNaturevoker(DataFixer fixer) {
         EntityLiving.func_189752_a(fixer, EntityNaturevoker.class);
     }
 

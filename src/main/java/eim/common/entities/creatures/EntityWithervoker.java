@@ -100,7 +100,7 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
 		super.func_70088_a();
 	}
 
-	public static void registerFixesEvoker(DataFixer fixer) {
+	public static void registerFixesWithervoker(DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntityWithervoker.class);
 	}
 	

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	    /**
 	     * Registers data fixes for entities saved under the "Iceball" id.
 	     */
-	    public static void registerFixesSnowball(DataFixer fixer)
+	    public static void registerFixesIceBall(DataFixer fixer)
 	    {
 	        EntityThrowable.func_189661_a(fixer, "Iceball");
 	    }
