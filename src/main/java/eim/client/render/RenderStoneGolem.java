@@ -33,7 +33,7 @@ public class RenderStoneGolem extends RenderLiving<EntityStoneGolem> {
         super.func_77043_a(entityLiving, limbSwing, rotationYaw, partialTicks);
 
         // Below 0.01 no tilt is applied at all.
-        if ((double)entityLiving.field_70721_aZ >= 0.01D)
+        if (entityLiving.field_70721_aZ >= 0.01D)
         {
             float f = 13.0F;
             float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;

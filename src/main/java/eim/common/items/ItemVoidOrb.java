@@ -95,7 +95,7 @@ public class ItemVoidOrb extends Item
                 // stack and stops.
                 if (playerIn.func_184595_k(posX, posY, posZ))
                 {
-                    worldIn.func_184148_a((EntityPlayer)null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     playerIn.func_184185_a(SoundEvents.field_187544_ad, 1.0F, 1.0F);
                     
                     itemstack.func_77972_a(1, playerIn);
@@ -107,7 +107,7 @@ public class ItemVoidOrb extends Item
             // Sets a 15-tick (0.75 s) cooldown on the orb, even if every try failed.
             if (playerIn instanceof EntityPlayer)
             {
-                ((EntityPlayer)playerIn).func_184811_cZ().func_185145_a(this, 15);
+                playerIn.func_184811_cZ().func_185145_a(this, 15);
             }
         }
         

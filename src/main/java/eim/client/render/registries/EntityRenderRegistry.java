@@ -174,13 +174,12 @@ public class EntityRenderRegistry {
                         return new RenderStoneGolem(manager);
                     }
                 });
-        // The ice ball reuses the stock RenderSnowball to draw ModItems.ice_ball. The raw (Render)
-        // cast bridges RenderSnowball's type parameter and the Render<? super EntityIceBall> the
-        // factory must return. Both ModItems.ice_ball and the Minecraft.func_71410_x() chain sit
-        // inside the lambda, so they are read when Forge runs the factory, not when Load runs. The
-        // item must therefore be set by that time.
+        // The ice ball reuses the stock RenderSnowball to draw ModItems.ice_ball. Both
+        // ModItems.ice_ball and the Minecraft.func_71410_x() chain sit inside the lambda, so they are
+        // read when Forge runs the factory, not when Load runs. The item must therefore be set by that
+        // time.
         RenderingRegistry.registerEntityRenderingHandler(EntityIceBall.class,
-                renderManager -> (Render) new RenderSnowball(renderManager, ModItems.ice_ball,
+                renderManager -> new RenderSnowball<>(renderManager, ModItems.ice_ball,
                         Minecraft.func_71410_x().func_175599_af()));
     }
 }

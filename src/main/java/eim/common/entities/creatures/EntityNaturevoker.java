@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -197,7 +196,7 @@ public class EntityNaturevoker extends EntitySpellcasterIllager {
         public void func_75251_c() {
             super.func_75251_c();
             // Clears the sheep so the next start has to pick a new one.
-            EntityNaturevoker.this.setWololoTarget((EntitySheep) null);
+            EntityNaturevoker.this.setWololoTarget(null);
         }
 
         /**
@@ -260,23 +259,23 @@ public class EntityNaturevoker extends EntitySpellcasterIllager {
             if (EntityNaturevoker.this.func_70068_e(entitylivingbase) < 9.0D) {
                 for (int i = 0; i < 5; ++i) {
                     // Five points 0.4π (72°) apart on a circle of radius 1.5, with delay 0.
-                    float innerAngle = angle + (float) i * (float) Math.PI * 0.4F;
-                    this.spawnFangs(EntityNaturevoker.this.field_70165_t + (double) MathHelper.func_76134_b(innerAngle) * 1.5D, EntityNaturevoker.this.field_70161_v + (double) MathHelper.func_76126_a(innerAngle) * 1.5D, minY, maxY, innerAngle, 0);
+                    float innerAngle = angle + i * (float) Math.PI * 0.4F;
+                    this.spawnFangs(EntityNaturevoker.this.field_70165_t + MathHelper.func_76134_b(innerAngle) * 1.5D, EntityNaturevoker.this.field_70161_v + MathHelper.func_76126_a(innerAngle) * 1.5D, minY, maxY, innerAngle, 0);
                 }
 
                 for (int k = 0; k < 8; ++k) {
                     // Eight points 45° apart on a circle of radius 2.5, turned a further 1.2566371
                     // rad (0.4π), with delay 3.
-                    float outerAngle = angle + (float) k * (float) Math.PI * 2.0F / 8.0F + 1.2566371F;
-                    this.spawnFangs(EntityNaturevoker.this.field_70165_t + (double) MathHelper.func_76134_b(outerAngle) * 2.5D, EntityNaturevoker.this.field_70161_v + (double) MathHelper.func_76126_a(outerAngle) * 2.5D, minY, maxY, outerAngle, 3);
+                    float outerAngle = angle + k * (float) Math.PI * 2.0F / 8.0F + 1.2566371F;
+                    this.spawnFangs(EntityNaturevoker.this.field_70165_t + MathHelper.func_76134_b(outerAngle) * 2.5D, EntityNaturevoker.this.field_70161_v + MathHelper.func_76126_a(outerAngle) * 2.5D, minY, maxY, outerAngle, 3);
                 }
             } else {
                 for (int l = 0; l < 16; ++l) {
                     // Sixteen points along the heading at 1.25, 2.5, up to 20 blocks, with delay
                     // rising from 0 to 15.
-                    double distance = 1.25D * (double) (l + 1);
+                    double distance = 1.25D * (l + 1);
                     int j = 1 * l;
-                    this.spawnFangs(EntityNaturevoker.this.field_70165_t + (double) MathHelper.func_76134_b(angle) * distance, EntityNaturevoker.this.field_70161_v + (double) MathHelper.func_76126_a(angle) * distance, minY, maxY, angle, j);
+                    this.spawnFangs(EntityNaturevoker.this.field_70165_t + MathHelper.func_76134_b(angle) * distance, EntityNaturevoker.this.field_70161_v + MathHelper.func_76126_a(angle) * distance, minY, maxY, angle, j);
                 }
             }
         }
@@ -333,9 +332,9 @@ public class EntityNaturevoker extends EntitySpellcasterIllager {
         public void func_75246_d() {
             // The attack target takes precedence over the sheep when choosing where to look.
             if (EntityNaturevoker.this.func_70638_az() != null) {
-                EntityNaturevoker.this.func_70671_ap().func_75651_a(EntityNaturevoker.this.func_70638_az(), (float) EntityNaturevoker.this.func_184649_cE(), (float) EntityNaturevoker.this.func_70646_bf());
+                EntityNaturevoker.this.func_70671_ap().func_75651_a(EntityNaturevoker.this.func_70638_az(), EntityNaturevoker.this.func_184649_cE(), EntityNaturevoker.this.func_70646_bf());
             } else if (EntityNaturevoker.this.getWololoTarget() != null) {
-                EntityNaturevoker.this.func_70671_ap().func_75651_a(EntityNaturevoker.this.getWololoTarget(), (float) EntityNaturevoker.this.func_184649_cE(), (float) EntityNaturevoker.this.func_70646_bf());
+                EntityNaturevoker.this.func_70671_ap().func_75651_a(EntityNaturevoker.this.getWololoTarget(), EntityNaturevoker.this.func_184649_cE(), EntityNaturevoker.this.func_70646_bf());
             }
         }
     }
@@ -371,7 +370,7 @@ public class EntityNaturevoker extends EntitySpellcasterIllager {
                 BlockPos blockpos = (new BlockPos(EntityNaturevoker.this)).func_177982_a(-2 + EntityNaturevoker.this.field_70146_Z.nextInt(5), 1, -2 + EntityNaturevoker.this.field_70146_Z.nextInt(5));
                 EntityLivingTree entitylivingtree = new EntityLivingTree(EntityNaturevoker.this.field_70170_p);
                 entitylivingtree.func_174828_a(blockpos, 0.0F, 0.0F);
-                entitylivingtree.func_180482_a(EntityNaturevoker.this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData) null);
+                entitylivingtree.func_180482_a(EntityNaturevoker.this.field_70170_p.func_175649_E(blockpos), null);
                 entitylivingtree.setOwner(EntityNaturevoker.this);
                 // nextInt(90) gives 0 to 89, so the lifespan is 20 × 30 to 20 × 119, that is 600
                 // to 2380 ticks.
@@ -399,7 +398,7 @@ public class EntityNaturevoker extends EntitySpellcasterIllager {
         // either side horizontally and over the full height.
         if (this.func_193082_dl()) {
             for (int i = 0; i < 2; ++i) {
-                this.field_70170_p.func_175688_a(EnumParticleTypes.SPIT, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double) this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
+                this.field_70170_p.func_175688_a(EnumParticleTypes.SPIT, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
             }
         }
     }

@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAreaEffectCloud;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -145,7 +144,7 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
             EntityWitherSkull entitywitherskull = new EntityWitherSkull(this.field_70170_p, this, d1 + this.func_70681_au().nextGaussian() * f, d2,
             		d3 + this.func_70681_au().nextGaussian() * f);
             // Sets the skull's height to half this entity's height plus 0.5 above its position.
-            entitywitherskull.field_70163_u = this.field_70163_u + (double) (this.field_70131_O / 2.0F) + 0.5D;
+            entitywitherskull.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
             this.field_70170_p.func_72838_d(entitywitherskull);
             }
         }
@@ -158,7 +157,7 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
         entityareaeffectcloud.func_184486_b(120);
         // Reads values back from the cloud, so it must stay after the calls above. The result is
         // the negative of their quotient, for example 5.0 / 120 gives about -0.042.
-        entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+        entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
         entityareaeffectcloud.func_184496_a(new PotionEffect(MobEffects.field_82731_v, 10, 2));
         this.field_70170_p.func_72838_d(entityareaeffectcloud);
 	}
@@ -172,7 +171,7 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
 			BlockPos blockpos = new BlockPos(-2 + func_70638_az().field_70165_t, func_70638_az().field_70163_u, func_70638_az().field_70161_v);
 			EntityBat entitybat = new EntityBat(this.field_70170_p);
 			entitybat.func_174828_a(blockpos, 0.0F, 0.0F);
-			entitybat.func_180482_a(this.field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
+			entitybat.func_180482_a(this.field_70170_p.func_175649_E(blockpos), null);
 			this.field_70170_p.func_72838_d(entitybat);
 		}
 		
@@ -284,16 +283,16 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
                     {
                         // Five positions 0.4 * PI (72 degrees) apart form a full circle of radius
                         // 1.5.
-                        float angle = baseAngle + (float) i * (float) Math.PI * 0.4F;
-                        this.spawnFangs(EntityWithervoker.this.field_70165_t + (double) MathHelper.func_76134_b(angle) * 1.5D, EntityWithervoker.this.field_70161_v + (double)MathHelper.func_76126_a(angle) * 1.5D, minY, maxY, angle, 0);
+                        float angle = baseAngle + i * (float) Math.PI * 0.4F;
+                        this.spawnFangs(EntityWithervoker.this.field_70165_t + MathHelper.func_76134_b(angle) * 1.5D, EntityWithervoker.this.field_70161_v + MathHelper.func_76126_a(angle) * 1.5D, minY, maxY, angle, 0);
                     }
 
                     for(int k = 0; k < 8; ++k)
                     {
                         // Eight positions PI / 4 apart at radius 2.5, turned by 1.2566371 (0.4 *
                         // PI) from the inner ring.
-                        float angle = baseAngle + (float) k * (float) Math.PI * 2.0F / 8.0F + 1.2566371F;
-                        this.spawnFangs(EntityWithervoker.this.field_70165_t + (double) MathHelper.func_76134_b(angle) * 2.5D, EntityWithervoker.this.field_70161_v + (double) MathHelper.func_76126_a(angle) * 2.5D, minY, maxY, angle, 3);
+                        float angle = baseAngle + k * (float) Math.PI * 2.0F / 8.0F + 1.2566371F;
+                        this.spawnFangs(EntityWithervoker.this.field_70165_t + MathHelper.func_76134_b(angle) * 2.5D, EntityWithervoker.this.field_70161_v + MathHelper.func_76126_a(angle) * 2.5D, minY, maxY, angle, 3);
                     }
                 }
                 else
@@ -302,9 +301,9 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
                     {
                         // Sixteen positions along baseAngle, 1.25 apart: radius runs 1.25, 2.5,
                         // ... 20.0, and warmup runs 0 to 15.
-                        double radius = 1.25D * (double) (l + 1);
+                        double radius = 1.25D * (l + 1);
                         int warmup = 1 * l;
-                        this.spawnFangs(EntityWithervoker.this.field_70165_t + (double) MathHelper.func_76134_b(baseAngle) * radius, EntityWithervoker.this.field_70161_v + (double) MathHelper.func_76126_a(baseAngle) * radius, minY, maxY, baseAngle, warmup);
+                        this.spawnFangs(EntityWithervoker.this.field_70165_t + MathHelper.func_76134_b(baseAngle) * radius, EntityWithervoker.this.field_70161_v + MathHelper.func_76126_a(baseAngle) * radius, minY, maxY, baseAngle, warmup);
                     }
                 }
             }
@@ -397,7 +396,7 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
 			for(int i = 0; i < 2; ++i)
 			{
 				// Two particles per tick, spread across the entity's width and height.
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, this.field_70165_t + ((double) this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double) this.field_70131_O, this.field_70161_v + ((double) this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 	}
@@ -415,11 +414,11 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
             // is no attack target.
             if(EntityWithervoker.this.func_70638_az() != null)
             {
-                EntityWithervoker.this.func_70671_ap().func_75651_a(EntityWithervoker.this.func_70638_az(), (float) EntityWithervoker.this.func_184649_cE(), (float) EntityWithervoker.this.func_70646_bf());
+                EntityWithervoker.this.func_70671_ap().func_75651_a(EntityWithervoker.this.func_70638_az(), EntityWithervoker.this.func_184649_cE(), EntityWithervoker.this.func_70646_bf());
             }
             else if(EntityWithervoker.this.getWololoTarget() != null)
             {
-                EntityWithervoker.this.func_70671_ap().func_75651_a(EntityWithervoker.this.getWololoTarget(), (float) EntityWithervoker.this.func_184649_cE(), (float) EntityWithervoker.this.func_70646_bf());
+                EntityWithervoker.this.func_70671_ap().func_75651_a(EntityWithervoker.this.getWololoTarget(), EntityWithervoker.this.func_184649_cE(), EntityWithervoker.this.func_70646_bf());
             }
         }
     }
@@ -575,7 +574,7 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
             {
                 super.func_75251_c();
                 // Clearing the target after super makes the next start pick a fresh sheep.
-                EntityWithervoker.this.setWololoTarget((EntitySheep)null);
+                EntityWithervoker.this.setWololoTarget(null);
             }
 
             /**

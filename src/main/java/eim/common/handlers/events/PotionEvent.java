@@ -3,7 +3,6 @@ package eim.common.handlers.events;
 import eim.MainClass;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.util.DamageSource;
@@ -41,11 +40,11 @@ public class PotionEvent
             		double posX = event.getEntityLiving().field_70165_t + (event.getEntityLiving().func_70681_au().nextDouble() - 0.5D) * 8.0D;
             		// nextInt(16) - 8 gives an offset of -8 to +7 blocks, clamped between 0 and
             		// world height minus 4.
-            		double posY = MathHelper.func_151237_a(event.getEntityLiving().field_70163_u + (event.getEntityLiving().func_70681_au().nextInt(16) - 8), 0.0D, (double)(event.getEntityLiving().field_70170_p.func_72940_L() - 4));
+            		double posY = MathHelper.func_151237_a(event.getEntityLiving().field_70163_u + (event.getEntityLiving().func_70681_au().nextInt(16) - 8), 0.0D, event.getEntityLiving().field_70170_p.func_72940_L() - 4);
             		double posZ = event.getEntityLiving().field_70161_v + (event.getEntityLiving().func_70681_au().nextDouble() - 0.5D) * 8.0D;
             		
             		event.getEntityLiving().func_184595_k(posX, posY, posZ);
-            		event.getEntityLiving().field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, event.getEntityLiving().field_70165_t + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)event.getEntityLiving().field_70130_N, event.getEntityLiving().field_70163_u + event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() * (double)event.getEntityLiving().field_70131_O, event.getEntityLiving().field_70161_v + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)event.getEntityLiving().field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
+            		event.getEntityLiving().field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, event.getEntityLiving().field_70165_t + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * event.getEntityLiving().field_70130_N, event.getEntityLiving().field_70163_u + event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() * event.getEntityLiving().field_70131_O, event.getEntityLiving().field_70161_v + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * event.getEntityLiving().field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
             		event.getEntityLiving().func_70097_a(DamageSource.field_76376_m, 0.5f);
             	}
             }
@@ -60,7 +59,7 @@ public class PotionEvent
 			if (event.getEntityLiving().field_70170_p.field_73012_v.nextInt(50) == 0)
             {
 				// The particle lands at a random point inside the entity's width and height.
-				event.getEntityLiving().field_70170_p.func_175688_a(EnumParticleTypes.FLAME, event.getEntityLiving().field_70165_t + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)event.getEntityLiving().field_70130_N, event.getEntityLiving().field_70163_u + event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() * (double)event.getEntityLiving().field_70131_O, event.getEntityLiving().field_70161_v + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)event.getEntityLiving().field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
+				event.getEntityLiving().field_70170_p.func_175688_a(EnumParticleTypes.FLAME, event.getEntityLiving().field_70165_t + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * event.getEntityLiving().field_70130_N, event.getEntityLiving().field_70163_u + event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() * event.getEntityLiving().field_70131_O, event.getEntityLiving().field_70161_v + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * event.getEntityLiving().field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
 				
 				// The bolt is made only on the server, so clients see one copy.
 				if (!event.getEntityLiving().field_70170_p.field_72995_K)
@@ -77,7 +76,7 @@ public class PotionEvent
             }
 			// A 1 in 50 chance per tick to summon a creeper near the affected entity.
 			if (event.getEntityLiving().field_70170_p.field_73012_v.nextInt(50) == 0) {  
-      	      event.getEntityLiving().field_70170_p.func_175688_a(EnumParticleTypes.SLIME, event.getEntityLiving().field_70165_t + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)event.getEntityLiving().field_70130_N, event.getEntityLiving().field_70163_u + event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() * (double)event.getEntityLiving().field_70131_O, event.getEntityLiving().field_70161_v + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)event.getEntityLiving().field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
+      	      event.getEntityLiving().field_70170_p.func_175688_a(EnumParticleTypes.SLIME, event.getEntityLiving().field_70165_t + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * event.getEntityLiving().field_70130_N, event.getEntityLiving().field_70163_u + event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() * event.getEntityLiving().field_70131_O, event.getEntityLiving().field_70161_v + (event.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * event.getEntityLiving().field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
       	      // The creeper is spawned only on the server, so clients see one copy.
       	      if (!event.getEntityLiving().field_70170_p.field_72995_K)
       	      {
@@ -87,7 +86,7 @@ public class PotionEvent
       	         creeper.func_174828_a(blockpos, 0.0F, 0.0F);
       	         // The creeper is initialised with the local difficulty of its spawn point before
       	         // it is added to the world.
-      	         creeper.func_180482_a(event.getEntityLiving().field_70170_p.func_175649_E(blockpos), (IEntityLivingData)null);
+      	         creeper.func_180482_a(event.getEntityLiving().field_70170_p.func_175649_E(blockpos), null);
       	         event.getEntityLiving().field_70170_p.func_72838_d(creeper);
 				 // The target is set after spawning, so the new creeper goes for the affected
 				 // entity.
