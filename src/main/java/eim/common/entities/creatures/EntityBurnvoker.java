@@ -122,12 +122,11 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
 	    }
   }
   public void trapExplosion(int size, Block b, int meta) {
-      int f = size;
-    for (int xx=-f;xx<=f;xx++)
+    for (int xx=-size;xx<=size;xx++)
     {
-      for (int yy=-f;yy<=f;yy++)
+      for (int yy=-size;yy<=size;yy++)
       {
-        for (int zz=-f;zz<=f;zz++)
+        for (int zz=-size;zz<=size;zz++)
         {
           BlockPos bp = new BlockPos(func_70638_az().field_70165_t+(xx), func_70638_az().field_70163_u+(yy), func_70638_az().field_70161_v+(zz));
           // Keeps only offsets no farther than size from the centre. With size 1 that is the
@@ -207,23 +206,23 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
   
   public void FlameBlast()
   {
-    double d2 = 4.0D;
+    double distanceAhead = 4.0D;
 
     Vec3d look = func_70676_i(1.0F);
-    // The direction is measured from a point 4.0 ahead along look. Lines 201 to 203 spawn the
-    // fireball at that same point, so both must change together.
-    double d4 = func_70638_az().field_70165_t - (this.field_70165_t + look.field_72450_a * 4.0D);
+    // The direction is measured from the point distanceAhead along look, where the fireball is
+    // spawned below.
+    double d4 = func_70638_az().field_70165_t - (this.field_70165_t + look.field_72450_a * distanceAhead);
     double d5 = func_70638_az().func_174813_aQ().field_72338_b + func_70638_az().field_70131_O / 2.0F - (0.5D + this.field_70163_u + this.field_70131_O / 2.0F);
-    double d6 = func_70638_az().field_70161_v - (this.field_70161_v + look.field_72449_c * 4.0D);
+    double d6 = func_70638_az().field_70161_v - (this.field_70161_v + look.field_72449_c * distanceAhead);
 
     this.field_70170_p.func_180498_a(null, 1016, new BlockPos(this), 0);
 
     EntityLargeFireball entitylargefireball = new EntityLargeFireball(this.field_70170_p, this, d4, d5, d6);
     entitylargefireball.field_92057_e = 2;
 
-    entitylargefireball.field_70165_t = (this.field_70165_t + look.field_72450_a * 4.0D);
+    entitylargefireball.field_70165_t = (this.field_70165_t + look.field_72450_a * distanceAhead);
     entitylargefireball.field_70163_u = (this.field_70163_u + this.field_70131_O / 2.0F + 0.5D);
-    entitylargefireball.field_70161_v = (this.field_70161_v + look.field_72449_c * 4.0D);
+    entitylargefireball.field_70161_v = (this.field_70161_v + look.field_72449_c * distanceAhead);
     this.field_70170_p.func_72838_d(entitylargefireball);
 
     if (func_70638_az().func_70644_a(MobEffects.field_76426_n))
@@ -298,7 +297,7 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
         for (int i = 0; i < 5; i++)
         {
           // Steps of 0.4 pi radians (72 degrees) give 5 evenly spaced directions at radius 1.5.
-          float f = angle + i * 3.1415927F * 0.4F;
+          float f = angle + i * (float) Math.PI * 0.4F;
           spawnFangs(EntityBurnvoker.this.field_70165_t + MathHelper.func_76134_b(f) * 1.5D, EntityBurnvoker.this.field_70161_v + MathHelper.func_76126_a(f) * 1.5D, minY, maxY, f, 0);
         }
 
@@ -306,7 +305,7 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
         {
           // Steps of pi/4 (45 degrees) give 8 directions at radius 2.5. The 1.2566371 (0.4 pi)
           // turns this ring against the inner one.
-          float f = angle + i * 3.1415927F * 2.0F / 8.0F + 1.2566371F;
+          float f = angle + i * (float) Math.PI * 2.0F / 8.0F + 1.2566371F;
           spawnFangs(EntityBurnvoker.this.field_70165_t + MathHelper.func_76134_b(f) * 2.5D, EntityBurnvoker.this.field_70161_v + MathHelper.func_76126_a(f) * 2.5D, minY, maxY, f, 3);
         }
       }
@@ -317,9 +316,8 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
           // Distances run 1.25, 2.5, up to 20.0 for i = 15. The delay grows by 1 per step, from 0
           // to 15.
           double distance = 1.25D * (i + 1);
-          int j = 1 * i;
 
-          spawnFangs(EntityBurnvoker.this.field_70165_t + MathHelper.func_76134_b(angle) * distance, EntityBurnvoker.this.field_70161_v + MathHelper.func_76126_a(angle) * distance, minY, maxY, angle, j);
+          spawnFangs(EntityBurnvoker.this.field_70165_t + MathHelper.func_76134_b(angle) * distance, EntityBurnvoker.this.field_70161_v + MathHelper.func_76126_a(angle) * distance, minY, maxY, angle, i);
         }
       }
     }

@@ -274,8 +274,7 @@ public class EntityNaturevoker extends EntitySpellcasterIllager {
                     // Sixteen points along the heading at 1.25, 2.5, up to 20 blocks, with delay
                     // rising from 0 to 15.
                     double distance = 1.25D * (l + 1);
-                    int j = 1 * l;
-                    this.spawnFangs(EntityNaturevoker.this.field_70165_t + MathHelper.func_76134_b(angle) * distance, EntityNaturevoker.this.field_70161_v + MathHelper.func_76126_a(angle) * distance, minY, maxY, angle, j);
+                    this.spawnFangs(EntityNaturevoker.this.field_70165_t + MathHelper.func_76134_b(angle) * distance, EntityNaturevoker.this.field_70161_v + MathHelper.func_76126_a(angle) * distance, minY, maxY, angle, l);
                 }
             }
         }

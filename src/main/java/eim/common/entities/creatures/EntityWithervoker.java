@@ -302,8 +302,7 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
                         // Sixteen positions along baseAngle, 1.25 apart: radius runs 1.25, 2.5,
                         // ... 20.0, and warmup runs 0 to 15.
                         double radius = 1.25D * (l + 1);
-                        int warmup = 1 * l;
-                        this.spawnFangs(EntityWithervoker.this.field_70165_t + MathHelper.func_76134_b(baseAngle) * radius, EntityWithervoker.this.field_70161_v + MathHelper.func_76126_a(baseAngle) * radius, minY, maxY, baseAngle, warmup);
+                        this.spawnFangs(EntityWithervoker.this.field_70165_t + MathHelper.func_76134_b(baseAngle) * radius, EntityWithervoker.this.field_70161_v + MathHelper.func_76126_a(baseAngle) * radius, minY, maxY, baseAngle, l);
                     }
                 }
             }

@@ -2,7 +2,6 @@ package eim.common.handlers.events;
 
 import eim.MainClass;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.util.DamageSource;
@@ -110,9 +109,8 @@ public class PotionEvent
 				event.getEntityLiving().field_70761_aq = event.getEntityLiving().field_70761_aq + 90;
 				event.getEntityLiving().field_70726_aT = event.getEntityLiving().field_70726_aT + 90;
 				
-				EntityLivingBase living = event.getEntityLiving();
 				event.getEntityLiving().func_184600_cs();
-				living.func_184609_a(EnumHand.MAIN_HAND);
+				event.getEntityLiving().func_184609_a(EnumHand.MAIN_HAND);
 				
 				// Push the entity around while on the ground, and pull it back when in water
 				if (!event.getEntityLiving().field_70160_al)
