@@ -427,7 +427,7 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
     }
 
     // A horizontal speed above about 0.224 (squared 0.05) realigns field_70177_z with the motion.
-    // This overrides the value set at 379.
+    // This overrides the value set in the drift above.
     if (this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y > 0.05000000074505806D)
     {
       this.field_70177_z = ((float)MathHelper.func_181159_b(this.field_70179_y, this.field_70159_w) * 57.295776F - 90.0F);
