@@ -17,9 +17,9 @@ public class PotionCrazyness extends Potion
 	/**
 	 * Discards the inherited result and returns this instance for chained setup calls.
 	 */
-	public Potion func_76399_b(int par1, int par2)
+	public Potion func_76399_b(int x, int y)
     {
-        super.func_76399_b(par1, par2);
+        super.func_76399_b(x, y);
         return this;
     }
 	

@@ -17,9 +17,9 @@ public class PotionCreeperMagnet extends Potion
 		isBad=isbadeffect;
 	}
 	
-	public Potion func_76399_b(int par1, int par2)
+	public Potion func_76399_b(int x, int y)
     {
-        super.func_76399_b(par1, par2);
+        super.func_76399_b(x, y);
         return this;
     }
 	

@@ -21,9 +21,9 @@ public class PotionLightningMagnet extends Potion
 	/**
 	 * Returns this, not the inherited result, so chained calls keep this instance.
 	 */
-	public Potion func_76399_b(int par1, int par2)
+	public Potion func_76399_b(int x, int y)
     {
-        super.func_76399_b(par1, par2);
+        super.func_76399_b(x, y);
         return this;
     }
 	

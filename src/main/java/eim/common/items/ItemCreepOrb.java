@@ -50,11 +50,11 @@ public class ItemCreepOrb extends Item
         return true;
     }
 	
-	public void func_77624_a(ItemStack par1ItemStack, @Nullable World worldIn, List<String> par2List, ITooltipFlag flagIn)
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
     {
-        par2List.add("§2Name: Creeper Orb");
-        par2List.add("§a	Power: Creeper Magnet");
-        par2List.add("§a	S. Abillity: Creeper Magnet");
+        tooltip.add("§2Name: Creeper Orb");
+        tooltip.add("§a	Power: Creeper Magnet");
+        tooltip.add("§a	S. Abillity: Creeper Magnet");
     }
 	
 	 /**

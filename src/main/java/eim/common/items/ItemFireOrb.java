@@ -52,11 +52,11 @@ public class ItemFireOrb extends Item
         }
     }
 	
-	public void func_77624_a(ItemStack par1ItemStack, @Nullable World worldIn, List<String> par2List, ITooltipFlag flagIn)
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
     {
-        par2List.add("§4Name: Lightning Orb");
-        par2List.add("§6	Power: Lightning Magnet");
-        par2List.add("§6	S. Abillity: Lightning Magnet");
+        tooltip.add("§4Name: Lightning Orb");
+        tooltip.add("§6	Power: Lightning Magnet");
+        tooltip.add("§6	S. Abillity: Lightning Magnet");
     }
 	
     @SideOnly(Side.CLIENT)

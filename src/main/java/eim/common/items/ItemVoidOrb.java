@@ -51,11 +51,11 @@ public class ItemVoidOrb extends Item
         return true;
     }
 	
-	public void func_77624_a(ItemStack par1ItemStack, @Nullable World worldIn, List<String> par2List, ITooltipFlag flagIn)
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
     {
-        par2List.add("§5Name: Void Orb");
-        par2List.add("§d	Power: Ender Virus");
-        par2List.add("§d	S. Abillity: Teleportation");
+        tooltip.add("§5Name: Void Orb");
+        tooltip.add("§d	Power: Ender Virus");
+        tooltip.add("§d	S. Abillity: Teleportation");
     }
 	
 	 /**
