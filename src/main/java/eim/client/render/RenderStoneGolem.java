@@ -35,13 +35,13 @@ public class RenderStoneGolem extends RenderLiving<EntityStoneGolem> {
         // Below 0.01 no tilt is applied at all.
         if (entityLiving.field_70721_aZ >= 0.01D)
         {
-            float f = 13.0F;
-            float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-            // For f1 of zero or more this is a triangle wave with a 13-unit period, ranging from
-            // -1 to 1. For example, f1=0 gives 1, f1=3.25 gives 0 and f1=6.5 gives -1.
-            float f2 = (Math.abs(f1 % f - f * 0.5F) - f * 0.25F) / (f * 0.25F);
+            float period = 13.0F;
+            float phase = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            // For phase of zero or more this is a triangle wave with a 13-unit period, ranging from
+            // -1 to 1. For example, phase=0 gives 1, phase=3.25 gives 0 and phase=6.5 gives -1.
+            float wave = (Math.abs(phase % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
             // Tilts the model by up to 6.5 degrees either way about axis (0,0,1).
-            GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+            GlStateManager.func_179114_b(6.5F * wave, 0.0F, 0.0F, 1.0F);
         }
     }
 }

@@ -100,17 +100,17 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
    */
   public void Flame()
   {
-	  int f = 2;
-	  for (int xx=-f;xx<=f;xx++)
+	  int radius = 2;
+	  for (int xx=-radius;xx<=radius;xx++)
 	    {
-	      for (int yy=-f;yy<=f;yy++)
+	      for (int yy=-radius;yy<=radius;yy++)
 	      {
-	        for (int zz=-f;zz<=f;zz++)
+	        for (int zz=-radius;zz<=radius;zz++)
 	        {
 	          BlockPos bp = new BlockPos(func_70638_az().field_70165_t+(xx), func_70638_az().field_70163_u+(yy), func_70638_az().field_70161_v+(zz));
 	          // Places the block only where the check passes at the position but fails at the
-	          // position one below. With f = 2 this scans a 5x5x5 cube of 125 positions, and each
-	          // match gets the block with a 50% chance.
+	          // position one below. With radius 2 this scans a 5x5x5 cube of 125 positions, and
+	          // each match gets the block with a 50% chance.
 	          if ((Blocks.field_150480_ab.func_176196_c(this.field_70170_p, bp))&&(!Blocks.field_150480_ab.func_176196_c(this.field_70170_p, new BlockPos(func_70638_az().field_70165_t+(xx), func_70638_az().field_70163_u+(yy-1), func_70638_az().field_70161_v+(zz)))))
 	          {
 	        	  if(this.field_70146_Z.nextBoolean()){
@@ -183,20 +183,20 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
   public void FlameThower()
   {
     EntityLivingBase target = func_70638_az();
-    double d1 = func_70068_e(target);
+    double distanceSq = func_70068_e(target);
 
-    double d2 = target.field_70165_t - this.field_70165_t;
-    double d3 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
-    double d4 = target.field_70161_v - this.field_70161_v;
-    // f scales the random spread. For example, d1 = 16 gives 2 from the inner call and 1.0 after
-    // halving. A farther target gets a wider spread.
-    float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d1)) * 0.5F;
+    double dx = target.field_70165_t - this.field_70165_t;
+    double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
+    double dz = target.field_70161_v - this.field_70161_v;
+    // For example, distanceSq 16 gives 2 from the inner call and a spread of 1.0 after halving.
+    // A farther target gets a wider spread.
+    float spread = MathHelper.func_76129_c(MathHelper.func_76133_a(distanceSq)) * 0.5F;
 
     for (int i = 0; i < 5; i++)
     {
-      // Only the x and z components are jittered. The vertical component d3 is the same for all 5
+      // Only the x and z components are jittered. The vertical component dy is the same for all 5
       // fireballs.
-      EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.field_70170_p, this, d2 + this.func_70681_au().nextGaussian() * f, d3, d4 + this.func_70681_au().nextGaussian() * f);
+      EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.field_70170_p, this, dx + this.func_70681_au().nextGaussian() * spread, dy, dz + this.func_70681_au().nextGaussian() * spread);
       // The spawn height is set after construction, so all fireballs start 0.5 above half of
       // field_70131_O.
       entitysmallfireball.field_70163_u = (this.field_70163_u + this.field_70131_O / 2.0F + 0.5D);
@@ -211,13 +211,13 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
     Vec3d look = func_70676_i(1.0F);
     // The direction is measured from the point distanceAhead along look, where the fireball is
     // spawned below.
-    double d4 = func_70638_az().field_70165_t - (this.field_70165_t + look.field_72450_a * distanceAhead);
-    double d5 = func_70638_az().func_174813_aQ().field_72338_b + func_70638_az().field_70131_O / 2.0F - (0.5D + this.field_70163_u + this.field_70131_O / 2.0F);
-    double d6 = func_70638_az().field_70161_v - (this.field_70161_v + look.field_72449_c * distanceAhead);
+    double dx = func_70638_az().field_70165_t - (this.field_70165_t + look.field_72450_a * distanceAhead);
+    double dy = func_70638_az().func_174813_aQ().field_72338_b + func_70638_az().field_70131_O / 2.0F - (0.5D + this.field_70163_u + this.field_70131_O / 2.0F);
+    double dz = func_70638_az().field_70161_v - (this.field_70161_v + look.field_72449_c * distanceAhead);
 
     this.field_70170_p.func_180498_a(null, 1016, new BlockPos(this), 0);
 
-    EntityLargeFireball entitylargefireball = new EntityLargeFireball(this.field_70170_p, this, d4, d5, d6);
+    EntityLargeFireball entitylargefireball = new EntityLargeFireball(this.field_70170_p, this, dx, dy, dz);
     entitylargefireball.field_92057_e = 2;
 
     entitylargefireball.field_70165_t = (this.field_70165_t + look.field_72450_a * distanceAhead);
@@ -256,7 +256,7 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
 	}
 	  
 	  // takes no fall damage
-	  public void func_180430_e(float f, float f2)
+	  public void func_180430_e(float distance, float damageMultiplier)
 	  {
 	  }
 	  
@@ -297,16 +297,16 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
         for (int i = 0; i < 5; i++)
         {
           // Steps of 0.4 pi radians (72 degrees) give 5 evenly spaced directions at radius 1.5.
-          float f = angle + i * (float) Math.PI * 0.4F;
-          spawnFangs(EntityBurnvoker.this.field_70165_t + MathHelper.func_76134_b(f) * 1.5D, EntityBurnvoker.this.field_70161_v + MathHelper.func_76126_a(f) * 1.5D, minY, maxY, f, 0);
+          float innerAngle = angle + i * (float) Math.PI * 0.4F;
+          spawnFangs(EntityBurnvoker.this.field_70165_t + MathHelper.func_76134_b(innerAngle) * 1.5D, EntityBurnvoker.this.field_70161_v + MathHelper.func_76126_a(innerAngle) * 1.5D, minY, maxY, innerAngle, 0);
         }
 
         for (int i = 0; i < 8; i++)
         {
           // Steps of pi/4 (45 degrees) give 8 directions at radius 2.5. The 1.2566371 (0.4 pi)
           // turns this ring against the inner one.
-          float f = angle + i * (float) Math.PI * 2.0F / 8.0F + 1.2566371F;
-          spawnFangs(EntityBurnvoker.this.field_70165_t + MathHelper.func_76134_b(f) * 2.5D, EntityBurnvoker.this.field_70161_v + MathHelper.func_76126_a(f) * 2.5D, minY, maxY, f, 3);
+          float outerAngle = angle + i * (float) Math.PI * 2.0F / 8.0F + 1.2566371F;
+          spawnFangs(EntityBurnvoker.this.field_70165_t + MathHelper.func_76134_b(outerAngle) * 2.5D, EntityBurnvoker.this.field_70161_v + MathHelper.func_76126_a(outerAngle) * 2.5D, minY, maxY, outerAngle, 3);
         }
       }
       else
@@ -326,12 +326,12 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
     private void spawnFangs(double x, double z, double minY, double maxY, float rotation, int delay)
     {
       BlockPos blockpos = new BlockPos(x, maxY, z);
-      boolean flag = false;
-      double d0 = 0.0D;
+      boolean foundGround = false;
+      double groundY = 0.0D;
 
       // Walks down one block at a time from maxY. It stops at the first position where the check
-      // fails there but passes on the block below. Once y drops under func_76128_c(minY) - 1, flag
-      // stays false and no spell is cast.
+      // fails there but passes on the block below. Once y drops under func_76128_c(minY) - 1,
+      // foundGround stays false and no spell is cast.
       do
       {
         if ((!EntityBurnvoker.this.field_70170_p.func_175677_d(blockpos, true)) && (EntityBurnvoker.this.field_70170_p.func_175677_d(blockpos.func_177977_b(), true)))
@@ -341,10 +341,10 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
 
           if (axisalignedbb != null)
           {
-            d0 = axisalignedbb.field_72337_e;
+            groundY = axisalignedbb.field_72337_e;
           }
 
-          flag = true;
+          foundGround = true;
           break;
         }
 
@@ -352,7 +352,7 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
       }
       while (blockpos.func_177956_o() >= MathHelper.func_76128_c(minY) - 1);
 
-      if (flag)
+      if (foundGround)
       {
         // Each spawnFangs call that finds ground runs its own spell, so a close cast can fire up
         // to 13 spells (5 + 8) and a far cast up to 16. Each FlameThower adds 5 small fireballs,
@@ -403,22 +403,21 @@ public class EntityBurnvoker extends EntitySpellcasterIllager {
           this.field_70181_x = 0.0D;
         }
 
-        double d0 = entity.field_70165_t - this.field_70165_t;
-        double d1 = entity.field_70161_v - this.field_70161_v;
-        double d2 = entity.field_70163_u - this.field_70163_u;
-        double d3 = d0 * d0 + d1 * d1;
+        double dx = entity.field_70165_t - this.field_70165_t;
+        double dz = entity.field_70161_v - this.field_70161_v;
+        double dy = entity.field_70163_u - this.field_70163_u;
+        double horizontalDistanceSq = dx * dx + dz * dz;
 
-        // d3 is the horizontal squared distance, so the drift only applies when the two are more
-        // than about 1.73 apart.
-        if (d3 > 3.0D)
+        // The drift only applies when the two are more than about 1.73 apart horizontally.
+        if (horizontalDistanceSq > 3.0D)
         {
-          double d4 = MathHelper.func_76133_a(d3);
+          double horizontalDistance = MathHelper.func_76133_a(horizontalDistanceSq);
           // Eases speed about 1% per call toward 0.5 across aimed at the target, climbing or
           // sinking in step with the slope. For example, starting from 0 it gains 0.005 across in
           // the first call.
-          this.field_70159_w += (d0 / d4 * 0.5D - this.field_70159_w) * 0.0100000238418579D;
-          this.field_70179_y += (d1 / d4 * 0.5D - this.field_70179_y) * 0.0100000238418579D;
-          this.field_70181_x += (d2 / d4 * 0.5D - this.field_70181_x) * 0.0100000238418579D;
+          this.field_70159_w += (dx / horizontalDistance * 0.5D - this.field_70159_w) * 0.0100000238418579D;
+          this.field_70179_y += (dz / horizontalDistance * 0.5D - this.field_70179_y) * 0.0100000238418579D;
+          this.field_70181_x += (dy / horizontalDistance * 0.5D - this.field_70181_x) * 0.0100000238418579D;
           // 57.295776 converts radians to degrees.
           this.field_70177_z = (-(float)MathHelper.func_181159_b(this.field_70159_w, this.field_70179_y) * 57.295776F);
           this.field_70761_aq = this.field_70177_z;

@@ -135,14 +135,14 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
 	public void SkullThower() {
 		// Precondition: func_70638_az() must be non-null, since it is dereferenced directly.
 		EntityLivingBase entitylivingbase = this.func_70638_az();
-        double d0 = this.func_70068_e(entitylivingbase);
-        double d1 = entitylivingbase.field_70165_t - this.field_70165_t;
-        double d2 = entitylivingbase.func_174813_aQ().field_72338_b + entitylivingbase.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
-        double d3 = entitylivingbase.field_70161_v - this.field_70161_v;
-        float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5F;
+        double distanceSq = this.func_70068_e(entitylivingbase);
+        double dx = entitylivingbase.field_70165_t - this.field_70165_t;
+        double dy = entitylivingbase.func_174813_aQ().field_72338_b + entitylivingbase.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
+        double dz = entitylivingbase.field_70161_v - this.field_70161_v;
+        float spread = MathHelper.func_76129_c(MathHelper.func_76133_a(distanceSq)) * 0.5F;
         for (int i = 0; i < 1; ++i) {
-            EntityWitherSkull entitywitherskull = new EntityWitherSkull(this.field_70170_p, this, d1 + this.func_70681_au().nextGaussian() * f, d2,
-            		d3 + this.func_70681_au().nextGaussian() * f);
+            EntityWitherSkull entitywitherskull = new EntityWitherSkull(this.field_70170_p, this, dx + this.func_70681_au().nextGaussian() * spread, dy,
+            		dz + this.func_70681_au().nextGaussian() * spread);
             // Sets the skull's height to half this entity's height plus 0.5 above its position.
             entitywitherskull.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
             this.field_70170_p.func_72838_d(entitywitherskull);
@@ -310,7 +310,7 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
             private void spawnFangs(double x, double z, double minY, double maxY, float rotation, int warmup)
             {
                 BlockPos blockpos = new BlockPos(x, maxY, z);
-                boolean flag = false;
+                boolean foundGround = false;
                 double groundY = 0.0D;
 
                 do
@@ -330,7 +330,7 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
                             }
                         }
 
-                        flag = true;
+                        foundGround = true;
                         break;
                     }
 
@@ -340,7 +340,7 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
 
                 // Each position that finds a spot throws one skull at the current target, so a
                 // close-range cast can throw up to 13 skulls and a long-range cast up to 16.
-                if(flag)
+                if(foundGround)
                 {
                 	// A wither skull is thrown instead of spawning fangs
                 	SkullThower();
@@ -377,10 +377,10 @@ public class EntityWithervoker extends EntitySpellcasterIllager {
 				{
 					this.field_70181_x = 0.0D;
 				}
-				double d0 = entity.field_70165_t - this.field_70165_t;
-				double d1 = entity.field_70161_v - this.field_70161_v;
-				double d2 = entity.field_70163_u - this.field_70163_u;
-				double d3 = d0 * d0 + d1 * d1;
+				double dx = entity.field_70165_t - this.field_70165_t;
+				double dz = entity.field_70161_v - this.field_70161_v;
+				double dy = entity.field_70163_u - this.field_70163_u;
+				double horizontalDistanceSq = dx * dx + dz * dz;
 			}
 		}
 		// Yaw follows motion only when horizontal speed squared is over 0.05, about 0.224 per
