@@ -175,9 +175,9 @@ public class EntityRenderRegistry {
                     }
                 });
         // The ice ball reuses the stock RenderSnowball to draw ModItems.ice_ball. Both
-        // ModItems.ice_ball and the Minecraft.func_71410_x() chain sit inside the lambda, so they are
-        // read when Forge runs the factory, not when Load runs. The item must therefore be set by that
-        // time.
+        // ModItems.ice_ball and the Minecraft.func_71410_x() chain sit inside the lambda, so they
+        // are read when Forge runs the factory, not when Load runs. The item must therefore be set
+        // by that time.
         RenderingRegistry.registerEntityRenderingHandler(EntityIceBall.class,
                 renderManager -> new RenderSnowball<>(renderManager, ModItems.ice_ball,
                         Minecraft.func_71410_x().func_175599_af()));
